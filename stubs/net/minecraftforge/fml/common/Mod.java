@@ -1,0 +1,6 @@
+// Loader stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+}
