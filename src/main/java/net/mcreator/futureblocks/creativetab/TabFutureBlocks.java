@@ -25,7 +25,7 @@ public class TabFutureBlocks extends ElementsFutureBlocks.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab's icon is one unit of the red future light block, so that block must be
 				// registered before this tab is first drawn.
-				return new ItemStack(BlockRedFutureLight.block, (int) (1));
+				return new ItemStack(BlockRedFutureLight.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
