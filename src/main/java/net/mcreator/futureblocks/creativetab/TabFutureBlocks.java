@@ -12,7 +12,6 @@ public class TabFutureBlocks extends ElementsFutureBlocks.ModElement {
 	public static CreativeTabs tab;
 
 	public TabFutureBlocks(ElementsFutureBlocks instance) {
-		// The value 3 is passed to the ModElement constructor.
 		super(instance, 3);
 	}
 
